@@ -191,7 +191,7 @@ public final class g {
     public static final int ic_toolbar_wallpapers = 2131232299;
     public static final int ic_toolbar_website = 2131232300;
     /**
-     * The md_ group starts here, 2264 above ic_toolbar_website, and then runs without gaps through
+     * The md_ group starts here, 264 above ic_toolbar_website, and then runs without gaps through
      * md_transparent.
      */
     public static final int md_btn_selected = 2131232564;
